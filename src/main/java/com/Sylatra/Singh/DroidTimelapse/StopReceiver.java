@@ -46,14 +46,14 @@ public class StopReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(android.content.Intent.ACTION_BATTERY_LOW)){
             activity.stopRecordingExternal();
-            dispText("Battery low, recording has been stopped.", context);
+            dispText("Battery low, recording has been stopped.", activity);
             // Unregisters after the first low warning. Later broadcasts then neither stop
             // recording again nor show another dialog until start() is called again.
             stop();
         }
         if (intent.getAction().equals(Intent.ACTION_DEVICE_STORAGE_LOW)){
             activity.stopRecordingExternal();
-            dispText("Storage low, recording has been stopped.", context);
+            dispText("Storage low, recording has been stopped.", activity);
             stop();
         }
     }
