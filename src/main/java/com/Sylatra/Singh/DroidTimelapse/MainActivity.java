@@ -60,8 +60,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != PermissionsManager.REQUEST_ALL && requestCode != PermissionsManager.REQUEST_CAMERA
-                && requestCode != PermissionsManager.REQUEST_STORAGE || grantResults.length == 0) {
+        boolean askedByRecord = requestCode == PermissionsManager.REQUEST_ALL
+                || requestCode == PermissionsManager.REQUEST_CAMERA || requestCode == PermissionsManager.REQUEST_STORAGE;
+        if (!askedByRecord || grantResults.length == 0) {
             return;
         }
         for (int result : grantResults) {
