@@ -1,10 +1,10 @@
-package com.google.android.material.transformation.fI;
+package com.google.android.material.transformation;
 
 /**
  * These fields are reassignable static text. Several match values in other tables, yet each is an
  * independent field.
  */
-public class ZrauItAXeNEO {
+public class TransformationStrings {
     /**
      * Same text as FragmentStrings.presetsName.
      */

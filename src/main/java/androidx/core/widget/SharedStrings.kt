@@ -1,7 +1,7 @@
-package androidx.core.widget.RvpL
+package androidx.core.widget
 
 // Shared string constants.
-object ABjhtXeeAdIY {
+object SharedStrings {
     /**
      * Each field is a mutable public static, so any caller can reassign it and every later reader
      * sees the new text.

@@ -1,6 +1,6 @@
-package com.google.android.gms.common.api.Lv;
+package com.google.android.gms.common.api;
 
-public class AkrpLeaXMGpF {
+public class ApiStrings {
     public static String DJfMRtk = "SFIXED32_LIST";
     public static String DWgjwBeHXdLduI = "Overread allowed size end=";
     public static String EmgxZoCCvHP = "RESOLUTION_REQUIRED";
@@ -54,7 +54,7 @@ public class AkrpLeaXMGpF {
     public static String jMZprtol = "DROP TABLE IF EXISTS event_payloads";
     public static String jzAfqMdGYLu = "kotlin.collections.Map.Entry";
     /**
-     * Same text as ITvaq and uLMNSjydRq in BEXPguxAUvv, but a separate field that changes
+     * Same text as ITvaq and uLMNSjydRq in WidgetStrings, but a separate field that changes
      * independently.
      */
     public static String kHwYVt = "Operation is not supported for read-only collection";

@@ -1,9 +1,9 @@
-package androidx.core.widget.Ht;
+package androidx.core.widget;
 
 /**
  * Fields are public, static and not final, so any code can replace their values at run time.
  */
-public class BEXPguxAUvv {
+public class WidgetStrings {
     public static String ApkjAtPPIflWCJ = "addLikelySubtags";
     public static String CPFMcrsAxmfnxMv = "<vector> tag requires width > 0";
     public static String EKi = "store";

@@ -1,6 +1,6 @@
-package com.google.android.gms.common.annotation.Sy;
+package com.google.android.gms.common.annotation;
 
-public class EDQaln {
+public class AnnotationStrings {
     public static String AWkZZ = "Could not call setClipToScreenEnabled() on PopupWindow. Oh well.";
     public static String BowXrzrq = "this as java.lang.String).substring(startIndex)";
     public static String BvKosApYKW = "RESULT_CANCELED";

@@ -1,9 +1,9 @@
-package com.google.android.gms.dynamite.Ckuf;
+package com.google.android.gms.dynamite;
 
 /**
  * Each field is static text read at run time, and any code can reassign it.
  */
-public class JylkWpoplzCfZr {
+public class DynamiteStrings {
     public static String AbyMoc = "Unknown value set for night mode. Please use one of the MODE_NIGHT values from AppCompatDelegate.";
     public static String AmZcyHYXnMkto = "kotlin.collections.Set";
     /**
